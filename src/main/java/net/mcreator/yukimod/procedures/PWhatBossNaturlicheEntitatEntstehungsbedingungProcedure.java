@@ -1,0 +1,8 @@
+package net.mcreator.yukimod.procedures;
+
+public class PWhatBossNaturlicheEntitatEntstehungsbedingungProcedure {
+
+    public static void execute() {
+        return;
+    }
+}

@@ -1,0 +1,8 @@
+package net.mcreator.yukimod.procedures;
+
+public class PWhatBossWennEntitatVerletztIstProcedure {
+
+    public static void execute() {
+        return;
+    }
+}
