@@ -29,7 +29,7 @@ public class PWhatBossBeiEntityTickUpdateProcedure {
         tickCounter++;
         float health = living.getHealth();
         float maxHealth = living.getMaxHealth();
-        double percent = health / maxHealth;
+        double percent = (double) health / maxHealth;
         int phase = 1;
         if (percent <= 0.8 && percent > 0.6)
             phase = 2;

@@ -1,0 +1,17 @@
+package net.mcreator.yukimod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class YukiPickaxeItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("yukimod:yuki_pickaxe_repair_items")));
+
+	public YukiPickaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1f, -2.8f, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.yukimod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ZerroOreItem extends Item {
+	public ZerroOreItem(Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

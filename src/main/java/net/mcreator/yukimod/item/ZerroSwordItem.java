@@ -1,0 +1,17 @@
+package net.mcreator.yukimod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ZerroSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 300, 6f, 0, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("yukimod:zerro_sword_repair_items")));
+
+	public ZerroSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4f, -2.4f, properties);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.4
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+public final class ModelPart {
+	public float x, y, z, xRot, yRot, zRot;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.21.4
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+
+
+public class PartDefinition {
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(PartPose pose) { this.pose = pose; }
+
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(pose);
+		children.put(name, child);
+		return child;
+	}
+
+	ModelPart bake() {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		ModelPart part = new ModelPart(baked);
+		part.x = pose.x();
+		part.y = pose.y();
+		part.z = pose.z();
+		part.xRot = pose.xRot();
+		part.yRot = pose.yRot();
+		part.zRot = pose.zRot();
+		return part;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.4
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class Zombie extends PathfinderMob {
+	public Zombie(EntityType<? extends Zombie> type, Level level) {
+		super(type, level);
+	}
+
+	public Zombie(Level level) {
+		this(EntityType.ZOMBIE, level);
+	}
+}

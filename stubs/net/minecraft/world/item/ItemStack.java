@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.4
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem, int getCount) {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public boolean isEmpty() { return getItem == null || getCount <= 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
+}

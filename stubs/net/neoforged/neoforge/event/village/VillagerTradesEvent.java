@@ -1,0 +1,18 @@
+// Stand-in for NeoForge 21.4
+package net.neoforged.neoforge.event.village;
+
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.bus.api.Event;
+
+
+public class VillagerTradesEvent extends Event {
+	private final Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>()));
+	private final VillagerProfession type;
+
+	public VillagerTradesEvent(VillagerProfession type) { this.type = type; }
+
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+
+	public VillagerProfession getType() { return type; }
+}
