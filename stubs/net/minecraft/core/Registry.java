@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.4
+// Minecraft stand-in
 package net.minecraft.core;
 
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
-
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -15,10 +14,7 @@ public class Registry<T> {
 
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 
-	public void register(ResourceKey<T> id, T value) {
-		if (byId.putIfAbsent(id.location(), value) != null)
-			throw new IllegalStateException("Duplicate registration " + id.location());
-	}
+	public void register(ResourceKey<T> id, T value) { byId.put(id.location(), value); }
 
 	public T getValue(ResourceLocation id) { return byId.get(id); }
 

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.4
+// Minecraft stand-in
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
+public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 
 	public static ResourceLocation parse(String id) {
@@ -11,10 +11,6 @@ public record ResourceLocation(String namespace, String path) {
 
 	public static ResourceLocation tryParse(String id) { return parse(id); }
 
-	public String getNamespace() { return namespace; }
-
-	public String getPath() { return path; }
-
 	@Override
-	public String toString() { return namespace + ":" + path; }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

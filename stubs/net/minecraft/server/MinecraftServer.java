@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: holds the overworld and a level for each dimension in the loaded data/*/dimension/*.json
+// Minecraft stand-in: holds the overworld and a level for each dimension in the loaded data/*/dimension/*.json
 package net.minecraft.server;
 
 import java.nio.file.*;

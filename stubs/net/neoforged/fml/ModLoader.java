@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4's mod loader: finds the mod's classes in its compiled package and starts the mod as FML does
+// NeoForge stand-in: the mod loader, which finds the mod's classes in its compiled package and starts it as FML does
 package net.neoforged.fml;
 
 import java.io.File;
@@ -17,15 +17,18 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-
 public class ModLoader {
-	/** Starts the mod whose classes are in modPackage, on the given side; returns its mod bus. Call it once. */
-	public static IEventBus load(String modPackage, Dist dist) throws Exception {
+	public static IEventBus load(String modPackage, Dist dist) {
 		IEventBus modBus = BusBuilder.builder().build();
-		List<Class<?>> classes = scan(modPackage);
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class).newInstance(modBus);
+		List<Class<?>> classes;
+		try {
+			classes = scan(modPackage);
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(modBus);
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod failed to start", e);
+		}
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
@@ -43,11 +46,11 @@ public class ModLoader {
 		return modBus;
 	}
 
-	/** The classes of the package in the mod file, the one that holds META-INF/neoforge.mods.toml, as FML scans it. */
+	/** The package's classes in the mod file, the folder that holds META-INF/neoforge.mods.toml. */
 	private static List<Class<?>> scan(String modPackage) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
+		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root.resolve(modPackage.replace('.', File.separatorChar)))) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');

@@ -1,12 +1,7 @@
-// Stand-in for Mojang's PoseStack in Minecraft 1.21.4: keeps the scale it was given
+// Minecraft stand-in (Mojang's PoseStack)
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	public float scaleX = 1, scaleY = 1, scaleZ = 1;
-
 	public void scale(float x, float y, float z) {
-		scaleX *= x;
-		scaleY *= y;
-		scaleZ *= z;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4
+// Minecraft stand-in
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

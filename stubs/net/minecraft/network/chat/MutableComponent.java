@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a translatable text shows its key
+// Minecraft stand-in: a translatable text shows its key
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;

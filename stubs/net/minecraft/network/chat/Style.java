@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a style is its colour
+// Minecraft stand-in: a style is its colour
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;

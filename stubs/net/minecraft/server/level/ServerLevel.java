@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4
+// Minecraft stand-in
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-
 
 public class ServerLevel extends Level {
 	public final Map<SimpleParticleType, Integer> sentParticles = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an entity inside a portal block is taken to its destination at once
+// Minecraft stand-in: an entity inside a portal block is taken to its destination at once
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

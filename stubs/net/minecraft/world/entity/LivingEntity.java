@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
-
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -23,7 +22,7 @@ public abstract class LivingEntity extends Entity {
 
 	public float getHealth() { return health; }
 
-	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
+	public void setHealth(float health) { this.health = Math.min(health, getMaxHealth()); }
 
 	public float getMaxHealth() { return (float) attributes.getValue(Attributes.MAX_HEALTH); }
 

@@ -1,15 +1,23 @@
-// Stand-in for Minecraft 1.21.4: a tab lists what its generator gives
+// Minecraft stand-in: a tab lists what its generator gives
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
+public class CreativeModeTab {
+	private Component displayName;
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator displayItems;
+	private boolean hasSearchBar;
 
-public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems, boolean hasSearchBar) {
 	public static Builder builder() { return new Builder(); }
 
+	public Component getDisplayName() { return displayName; }
+
 	public ItemStack getIconItem() { return icon.get(); }
+
+	public boolean hasSearchBar() { return hasSearchBar; }
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -29,31 +37,28 @@ public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
-		private boolean hasSearchBar;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
+			tab.displayName = displayName;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 
 		public Builder displayItems(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
+			tab.displayItems = displayItems;
 			return this;
 		}
 
 		public Builder withSearchBar() {
-			hasSearchBar = true;
+			tab.hasSearchBar = true;
 			return this;
 		}
 
-		public CreativeModeTab build() { return new CreativeModeTab(displayName, icon, displayItems, hasSearchBar); }
+		public CreativeModeTab build() { return tab; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-
 
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.4
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> BY_ID = new HashMap<>();

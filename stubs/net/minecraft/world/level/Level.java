@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.4
+// Minecraft stand-in: a level is a list of entities and a map of block states
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -12,13 +11,11 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<Player> players = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 
@@ -44,14 +41,11 @@ public abstract class Level implements LevelAccessor {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
-	public boolean addFreshEntity(Entity entity) { return entity instanceof Player player ? players.add(player) : entities.add(entity); }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 
-	public void removeEntity(Entity entity) {
-		players.remove(entity);
-		entities.remove(entity);
-	}
+	public void removeEntity(Entity entity) { entities.remove(entity); }
 
-	public List<Player> players() { return players; }
+	public List<Player> players() { return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList(); }
 
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) { return Stream.concat(entities.stream(), players.stream()).filter(type::isInstance).map(type::cast).filter(entity -> entity.getBoundingBox().intersects(box)).toList(); }
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) { return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> entity.getBoundingBox().intersects(box)).toList(); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge 21.4
+// NeoForge stand-in
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

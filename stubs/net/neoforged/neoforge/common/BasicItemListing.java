@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4
+// NeoForge stand-in
 package net.neoforged.neoforge.common;
 
 import net.minecraft.util.RandomSource;

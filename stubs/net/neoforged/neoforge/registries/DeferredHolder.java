@@ -1,9 +1,8 @@
-// Stand-in for NeoForge 21.4
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
-
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<R> key;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a layer that no one registered bakes empty
+// Minecraft stand-in: a layer that no one registered bakes empty
 package net.minecraft.client.model.geom;
 
 import java.util.*;

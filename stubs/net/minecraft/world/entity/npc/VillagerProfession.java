@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4
+// Minecraft stand-in
 package net.minecraft.world.entity.npc;
 
 import java.util.function.Predicate;
@@ -8,8 +8,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-
-
 
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi,
 		SoundEvent workSound) {

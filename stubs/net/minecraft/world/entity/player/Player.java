@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.4
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-
 
 public class Player extends LivingEntity {
 	public final List<Component> shownMessages = new ArrayList<>();

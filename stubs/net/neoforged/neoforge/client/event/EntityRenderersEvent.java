@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4
+// NeoForge stand-in
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.Supplier;
@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.Event;
-
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {

@@ -25,9 +25,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class YukimodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, YukimodMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<YukiPukiEntity>> YUKI_PUKI = register("yuki_puki", EntityType.Builder.<YukiPukiEntity>of(YukiPukiEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ZerroUWuEntity>> ZERRO_U_WU = register("zerro_u_wu", EntityType.Builder.<ZerroUWuEntity>of(ZerroUWuEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RevasEntity>> REVAS = register("revas", EntityType.Builder.<RevasEntity>of(RevasEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<YukiPukiEntity>> YUKI_PUKI = register("yuki_puki", EntityType.Builder.<YukiPukiEntity>of(YukiPukiEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<ZerroUWuEntity>> ZERRO_U_WU = register("zerro_u_wu", EntityType.Builder.<ZerroUWuEntity>of(ZerroUWuEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<RevasEntity>> REVAS = register("revas", EntityType.Builder.<RevasEntity>of(RevasEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<KloeseEntity>> KLOESE = register("kloese", EntityType.Builder.<KloeseEntity>of(KloeseEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<AgentPEntity>> AGENT_P = register("agent_p", EntityType.Builder.<AgentPEntity>of(AgentPEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
 	public static final DeferredHolder<EntityType<?>, EntityType<UnicornEntity>> UNICORN = register("unicorn", EntityType.Builder.<UnicornEntity>of(UnicornEntity::new, MobCategory.CREATURE).sized(1.4f, 1.6f));

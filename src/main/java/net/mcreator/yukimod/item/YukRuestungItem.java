@@ -33,22 +33,12 @@ public abstract class YukRuestungItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("yukimod:textures/models/armor/yuk_ruestung_layer_1.png");
 			}
-		}, YukimodModItems.YUK_RUESTUNG_HELMET.get());
-		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				return ResourceLocation.parse("yukimod:textures/models/armor/yuk_ruestung_layer_1.png");
-			}
-		}, YukimodModItems.YUK_RUESTUNG_CHESTPLATE.get());
+		}, YukimodModItems.YUK_RUESTUNG_HELMET.get(), YukimodModItems.YUK_RUESTUNG_CHESTPLATE.get(), YukimodModItems.YUK_RUESTUNG_BOOTS.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("yukimod:textures/models/armor/yuk_ruestung_layer_2.png");
 			}
 		}, YukimodModItems.YUK_RUESTUNG_LEGGINGS.get());
-		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				return ResourceLocation.parse("yukimod:textures/models/armor/yuk_ruestung_layer_1.png");
-			}
-		}, YukimodModItems.YUK_RUESTUNG_BOOTS.get());
 	}
 
 	private YukRuestungItem(ArmorType type, Item.Properties properties) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: keeps no cubes, as nothing draws them here
+// Minecraft stand-in: keeps no cubes, as nothing draws them here
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.4
+// Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 
 public class PartDefinition {
 	private final PartPose pose;

@@ -1,23 +1,13 @@
-// Stand-in for Minecraft 1.21.4
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 import net.minecraft.core.Holder;
 
-
-public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> values;
-
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
-
+public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public static Builder builder() { return new Builder(); }
 
-	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute");
-		return value;
-	}
+	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
 
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.4
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4
+// Minecraft stand-in: a block has one state
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -8,18 +8,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 
-public class BlockState {
-	private final Block block;
+public record BlockState(Block getBlock) {
+	public boolean isAir() { return getBlock == Blocks.AIR; }
 
-	public BlockState(Block block) { this.block = block; }
+	public boolean is(TagKey<Block> tag) { return BuiltInRegistries.BLOCK.getTagOrEmpty(tag).contains(getBlock); }
 
-	public Block getBlock() { return block; }
-
-	public boolean isAir() { return block == Blocks.AIR; }
-
-	public boolean is(TagKey<Block> tag) { return BuiltInRegistries.BLOCK.getTagOrEmpty(tag).contains(block); }
-
-	public void entityInside(Level level, BlockPos pos, Entity entity) {
-		block.entityInside(this, level, pos, entity);
-	}
+	public void entityInside(Level level, BlockPos pos, Entity entity) { getBlock.entityInside(this, level, pos, entity); }
 }

@@ -11,25 +11,18 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 
-// Placeholder: the unicorn's geometry is missing art, so this is a plain body, head and two pairs of legs
+// Placeholder: the unicorn's geometry is missing art, so this is a plain body and a head that turns
 public class Modelunicorn extends EntityModel<LivingEntityRenderState> {
-	// This layer location should be baked with EntityRendererProvider.Context in
-	// the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			ResourceLocation.fromNamespaceAndPath("yukimod", "modelunicorn"), "main");
 	public final ModelPart body;
 	public final ModelPart head;
-	public final ModelPart leg0;
-	public final ModelPart leg1;
 
 	public Modelunicorn(ModelPart root) {
 		super(root);
 		this.body = root.getChild("body");
 		this.head = root.getChild("head");
-		this.leg0 = root.getChild("leg0");
-		this.leg1 = root.getChild("leg1");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -38,22 +31,15 @@ public class Modelunicorn extends EntityModel<LivingEntityRenderState> {
 
 		PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-5.0F, -8.0F, -9.0F, 10.0F, 10.0F, 22.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 11.0F, 0.0F));
 
-		PartDefinition head = partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 32).addBox(-3.0F, -11.0F, -4.0F, 6.0F, 12.0F, 7.0F, new CubeDeformation(0.0F))
-		.texOffs(26, 32).addBox(-0.5F, -17.0F, -3.0F, 1.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 4.0F, -10.0F, 0.5236F, 0.0F, 0.0F));
-
-		PartDefinition leg0 = partdefinition.addOrReplaceChild("leg0", CubeListBuilder.create().texOffs(48, 32).addBox(-5.0F, 0.0F, -2.0F, 10.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 13.0F, 9.0F));
-
-		PartDefinition leg1 = partdefinition.addOrReplaceChild("leg1", CubeListBuilder.create().texOffs(48, 32).addBox(-5.0F, 0.0F, -2.0F, 10.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 13.0F, -7.0F));
+		PartDefinition head = partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 32).addBox(-3.0F, -11.0F, -4.0F, 6.0F, 12.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 4.0F, -10.0F, 0.5236F, 0.0F, 0.0F));
 
 		return LayerDefinition.create(meshdefinition, 128, 128);
 	}
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
+		float netHeadYaw = state.yRot;
 
-		this.leg0.xRot = Mth.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.leg1.xRot = Mth.cos(limbSwing * 0.6662F) * -1.4F * limbSwingAmount;
+		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
 	}
 }
