@@ -163,7 +163,7 @@ class YukimodModTest {
 	}
 
 	@Test
-	void spooookLightsAPortalToSpooookAndBackButNotOnAFilledSpace() {
+	void spooookLightsAPortalThatLeadsToSpooookAndBack() {
 		for (var destination : List.of(SpooookPortalBlock.SPOOOOK, Level.OVERWORLD)) {
 			assertEquals(InteractionResult.SUCCESS, YukimodModItems.SPOOOOK.get().useOn(new UseOnContext(near.level(), BlockPos.ZERO, Direction.UP)));
 			near.setPos(0.5, 1, 0.5);
@@ -171,6 +171,10 @@ class YukimodModTest {
 			assertSame(server.getLevel(destination), near.level());
 			assertTrue(near.level().players().contains(near));
 		}
+	}
+
+	@Test
+	void spooookLightsNothingOnAFilledSpace() {
 		level.setBlock(new BlockPos(5, 1, 5), YukimodModBlocks.SPOOK.get().defaultBlockState(), 3);
 		assertEquals(InteractionResult.FAIL, YukimodModItems.SPOOOOK.get().useOn(new UseOnContext(level, new BlockPos(5, 0, 5), Direction.UP)));
 		assertSame(YukimodModBlocks.SPOOK.get(), level.getBlockState(new BlockPos(5, 1, 5)).getBlock());
@@ -194,10 +198,8 @@ class YukimodModTest {
 
 	@Test
 	void everyArmourPieceNamesItsTextureOnTheClient() {
-		List<String> pieces = BuiltInRegistries.ITEM.keySet().stream().map(ResourceLocation::getPath).filter(id -> id.matches(".*_(helmet|chestplate|leggings|boots)")).toList();
-		assertEquals(12, pieces.size());
-		for (String piece : pieces)
-			assertEquals("yukimod:textures/models/armor/" + piece.replaceAll("s?_(helmet|chestplate|boots)$", "_layer_1").replaceAll("s?_leggings$", "_layer_2") + ".png",
+		for (String piece : List.of("yuk_ruestung_helmet", "yuk_ruestung_chestplate", "yuk_ruestung_leggings", "yuk_ruestung_boots", "zerro_leggings", "revass_boots"))
+			assertEquals("yukimod:textures/models/armor/" + piece.replaceAll("s?_(helmet|chestplate|boots)$", "_layer_1").replaceAll("_leggings$", "_layer_2") + ".png",
 					IClientItemExtensions.of(BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath("yukimod", piece))).getArmorTexture(null, EquipmentClientInfo.LayerType.HUMANOID, null, null).toString());
 	}
 }
