@@ -22,11 +22,11 @@ public class YukimodExample {
 	public static void main(String[] args) {
 		ModLoader.load("net.mcreator.yukimod", Dist.DEDICATED_SERVER);
 		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.VILLAGER_PROFESSION, BuiltInRegistries.CREATIVE_MODE_TAB))
-			System.out.println(registry.keySet().size() + " " + registry.key().location() + ": " + registry.keySet());
+			System.out.println(registry.key().location() + ": " + registry.keySet());
 		System.out.println(YukimodModTabs.MOD.get().getDisplayName().getString() + ": " + names(YukimodModTabs.MOD.get().getDisplayItems()));
 		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(YukimodModVillagerProfessions.EZMAN.get())).getTrades().forEach((level, trades) -> trades.forEach(trade -> {
 			var offer = trade.getOffer(null, null);
-			System.out.println("ezman level " + level + " trade: " + names(List.of(offer.getCostA(), offer.getCostB(), offer.getResult())));
+			System.out.println("ezman level " + level + ": " + names(List.of(offer.getCostA(), offer.getCostB(), offer.getResult())));
 		}));
 
 		var server = new MinecraftServer();

@@ -16,7 +16,7 @@ public class MinecraftServer {
 		try {
 			readDimensions();
 		} catch (Exception e) {
-			throw new IllegalStateException("Cannot read the dimensions", e);
+			throw new IllegalStateException(e);
 		}
 	}
 

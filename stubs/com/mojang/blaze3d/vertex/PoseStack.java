@@ -1,7 +1,12 @@
-// Minecraft stand-in (Mojang's PoseStack)
+// Minecraft stand-in (Mojang's PoseStack): keeps the scale it was given
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
+	public float scaleX = 1, scaleY = 1, scaleZ = 1;
+
 	public void scale(float x, float y, float z) {
+		scaleX *= x;
+		scaleY *= y;
+		scaleZ *= z;
 	}
 }

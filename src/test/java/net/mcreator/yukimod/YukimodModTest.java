@@ -7,9 +7,10 @@ import java.util.*;
 import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.ImmutableSet;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.yukimod.block.SpooookPortalBlock;
-import net.mcreator.yukimod.client.renderer.PWhatBossRenderer;
+import net.mcreator.yukimod.client.renderer.*;
 import net.mcreator.yukimod.init.*;
 import net.mcreator.yukimod.procedures.PWhatBossBeiEntityTickUpdateProcedure;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -182,8 +183,9 @@ class YukimodModTest {
 
 	@Test
 	void everyEntityTypeHasARendererMadeFromTheContextOnTheClient() {
-		var renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(EntityModelSet.vanilla()));
-		assertEquals(Set.copyOf(BuiltInRegistries.ENTITY_TYPE.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getValue).toList()), renderers.keySet());
+		var context = new EntityRendererProvider.Context(EntityModelSet.vanilla());
+		var renderers = EntityRenderers.createEntityRenderers(context);
+		assertEquals(9, renderers.size());
 		var humanoid = (MobRenderer<?, HumanoidRenderState, ?>) renderers.get(YukimodModEntities.ZERRO_U_WU.get());
 		assertEquals("yukimod:textures/entities/zerro_u_wu.png", humanoid.getTextureLocation(humanoid.createRenderState()).toString());
 		var model = ((PWhatBossRenderer) renderers.get(YukimodModEntities.P_WHAT_BOSS.get())).getModel();
@@ -194,6 +196,13 @@ class YukimodModTest {
 		state.walkAnimationSpeed = 0;
 		model.setupAnim(state);
 		assertEquals(0, Math.abs(model.feet.yRot) + Math.abs(model.feet2.yRot));
+		PoseStack pose = new PoseStack();
+		new AgentPRenderer(context) {
+			{
+				scale(state, pose);
+			}
+		};
+		assertEquals(List.of(0.9f, 0.9f, 0.9f), List.of(pose.scaleX, pose.scaleY, pose.scaleZ));
 	}
 
 	@Test

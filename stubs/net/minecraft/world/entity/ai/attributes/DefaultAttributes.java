@@ -8,10 +8,5 @@ public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(
 			Map.of(EntityType.PLAYER, Mob.createMobAttributes().build(), EntityType.ZOMBIE, Mob.createMobAttributes().build()));
 
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No attributes for an entity type");
-		return supplier;
-	}
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
 }
