@@ -36,7 +36,7 @@ public class YukimodModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<PWhatBossEntity>> P_WHAT_BOSS = register("p_what_boss", EntityType.Builder.<PWhatBossEntity>of(PWhatBossEntity::new, MobCategory.MONSTER).sized(1.2f, 3.2f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(YukimodMod.MODID, registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(YukimodMod.MODID, registryname))));
 	}
 
 	@SubscribeEvent

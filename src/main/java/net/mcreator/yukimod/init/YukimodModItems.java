@@ -22,8 +22,6 @@ import net.mcreator.yukimod.item.YukiSwordItem;
 import net.mcreator.yukimod.item.ZerroItem;
 import net.mcreator.yukimod.item.ZerroOreItem;
 import net.mcreator.yukimod.item.ZerroSwordItem;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -40,9 +38,9 @@ public class YukimodModItems {
 	public static final DeferredItem<Item> YUKI_BLOCK = block(YukimodModBlocks.YUKI_BLOCK);
 	public static final DeferredItem<Item> ZERRO_BLOCK = block(YukimodModBlocks.ZERRO_BLOCK);
 	public static final DeferredItem<Item> REVAS_BLOCK = block(YukimodModBlocks.REVAS_BLOCK);
-	public static final DeferredItem<Item> YUKI_PUKI_SPAWN_EGG = register("yuki_puki_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) YukimodModEntities.YUKI_PUKI.get(), properties));
-	public static final DeferredItem<Item> ZERRO_U_WU_SPAWN_EGG = register("zerro_u_wu_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) YukimodModEntities.ZERRO_U_WU.get(), properties));
-	public static final DeferredItem<Item> REVAS_SPAWN_EGG = register("revas_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) YukimodModEntities.REVAS.get(), properties));
+	public static final DeferredItem<Item> YUKI_PUKI_SPAWN_EGG = register("yuki_puki_spawn_egg", properties -> new SpawnEggItem(YukimodModEntities.YUKI_PUKI.get(), properties));
+	public static final DeferredItem<Item> ZERRO_U_WU_SPAWN_EGG = register("zerro_u_wu_spawn_egg", properties -> new SpawnEggItem(YukimodModEntities.ZERRO_U_WU.get(), properties));
+	public static final DeferredItem<Item> REVAS_SPAWN_EGG = register("revas_spawn_egg", properties -> new SpawnEggItem(YukimodModEntities.REVAS.get(), properties));
 	public static final DeferredItem<Item> LAUCH = register("lauch", LauchItem::new);
 	public static final DeferredItem<Item> DORITOS = register("doritos", DoritosItem::new);
 	public static final DeferredItem<Item> MCQUEEN = register("mcqueen", MCQUEENItem::new);
@@ -51,7 +49,7 @@ public class YukimodModItems {
 	public static final DeferredItem<Item> ZERRO_SWORD = register("zerro_sword", ZerroSwordItem::new);
 	public static final DeferredItem<Item> REVAS_SWORD = register("revas_sword", RevasSwordItem::new);
 	public static final DeferredItem<Item> KOESSE = register("koesse", KoesseItem::new);
-	public static final DeferredItem<Item> AGENT_P_SPAWN_EGG = register("agent_p_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) YukimodModEntities.AGENT_P.get(), properties));
+	public static final DeferredItem<Item> AGENT_P_SPAWN_EGG = register("agent_p_spawn_egg", properties -> new SpawnEggItem(YukimodModEntities.AGENT_P.get(), properties));
 	public static final DeferredItem<Item> YUK_RUESTUNG_HELMET = register("yuk_ruestung_helmet", YukRuestungItem.Helmet::new);
 	public static final DeferredItem<Item> YUK_RUESTUNG_CHESTPLATE = register("yuk_ruestung_chestplate", YukRuestungItem.Chestplate::new);
 	public static final DeferredItem<Item> YUK_RUESTUNG_LEGGINGS = register("yuk_ruestung_leggings", YukRuestungItem.Leggings::new);
@@ -64,15 +62,15 @@ public class YukimodModItems {
 	public static final DeferredItem<Item> REVASS_CHESTPLATE = register("revass_chestplate", RevassItem.Chestplate::new);
 	public static final DeferredItem<Item> REVASS_LEGGINGS = register("revass_leggings", RevassItem.Leggings::new);
 	public static final DeferredItem<Item> REVASS_BOOTS = register("revass_boots", RevassItem.Boots::new);
-	public static final DeferredItem<Item> UNICORN_SPAWN_EGG = register("unicorn_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) YukimodModEntities.UNICORN.get(), properties));
+	public static final DeferredItem<Item> UNICORN_SPAWN_EGG = register("unicorn_spawn_egg", properties -> new SpawnEggItem(YukimodModEntities.UNICORN.get(), properties));
 	public static final DeferredItem<Item> LECKERER_KLOSS = register("leckerer_kloss", LeckererKlossItem::new);
 	public static final DeferredItem<Item> WAFFE = register("waffe", WaffeItem::new);
 	public static final DeferredItem<Item> REVAS_PICKAXE = register("revas_pickaxe", RevasPickaxeItem::new);
-	public static final DeferredItem<Item> MEERSCHWEIN_SPAWN_EGG = register("meerschwein_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) YukimodModEntities.MEERSCHWEIN.get(), properties));
+	public static final DeferredItem<Item> MEERSCHWEIN_SPAWN_EGG = register("meerschwein_spawn_egg", properties -> new SpawnEggItem(YukimodModEntities.MEERSCHWEIN.get(), properties));
 	public static final DeferredItem<Item> SPOOK = block(YukimodModBlocks.SPOOK);
 	public static final DeferredItem<Item> SPOOOOK = register("spooook", SpooookItem::new);
 	public static final DeferredItem<Item> SUPER_MEGA_STICK = register("super_mega_stick", SuperMegaStickItem::new);
-	public static final DeferredItem<Item> P_WHAT_BOSS_SPAWN_EGG = register("p_what_boss_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) YukimodModEntities.P_WHAT_BOSS.get(), properties));
+	public static final DeferredItem<Item> P_WHAT_BOSS_SPAWN_EGG = register("p_what_boss_spawn_egg", properties -> new SpawnEggItem(YukimodModEntities.P_WHAT_BOSS.get(), properties));
 	public static final DeferredItem<Item> YUKI_PICKAXE = register("yuki_pickaxe", YukiPickaxeItem::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
