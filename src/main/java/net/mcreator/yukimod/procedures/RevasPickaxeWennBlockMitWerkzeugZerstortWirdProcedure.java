@@ -1,7 +1,5 @@
 package net.mcreator.yukimod.procedures;
 
-import java.util.Locale;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -17,7 +15,6 @@ public class RevasPickaxeWennBlockMitWerkzeugZerstortWirdProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        String path = "mineable/pickaxe";
         if (entity instanceof LivingEntity livingEntity) {
             livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 140, 4, false, false));
         }
@@ -26,7 +23,7 @@ public class RevasPickaxeWennBlockMitWerkzeugZerstortWirdProcedure {
                 for (int index1 = 0; index1 < 12; index1++) {
                     for (int index2 = 0; index2 < 12; index2++) {
                         BlockPos pos = BlockPos.containing(x + (index0 - 6), y + (index1 - 6), z + (index2 - 6));
-                        if (world.getBlockState(pos).is(BlockTags.create(ResourceLocation.tryParse(path.toLowerCase(Locale.ENGLISH))))) {
+                        if (world.getBlockState(pos).is(BlockTags.create(ResourceLocation.tryParse("mineable/pickaxe")))) {
                             Block.dropResources(world.getBlockState(pos), world, BlockPos.containing(x, y, z), null);
                             world.destroyBlock(pos, false);
                         }
