@@ -1,4 +1,4 @@
-// The example: plays the host, loads yukimod through the stand-in loader and shows each job once
+// The example: plays the host, loads yukimod through the stand-in loader and shows what the mod does
 package example;
 
 import java.util.List;

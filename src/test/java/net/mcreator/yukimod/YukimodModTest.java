@@ -109,7 +109,7 @@ class YukimodModTest {
 	}
 
 	List<String> said(Player player, boolean byTheBoss) {
-		return player.shownMessages.stream().map(message -> message.getString() + " " + message.getStyle().getColor()).filter(text -> text.startsWith("\u00a7l") == byTheBoss).toList();
+		return player.shownMessages.stream().map(message -> message.getString() + " " + message.getStyle().getColor()).filter(text -> text.startsWith("§l") == byTheBoss).toList();
 	}
 
 	@Test
@@ -124,7 +124,7 @@ class YukimodModTest {
 		assertNotNull(near.getEffect(MobEffects.LEVITATION));
 		assertNull(far.getEffect(MobEffects.LEVITATION));
 		assertNotEquals(0, boss.getX() * boss.getZ());
-		assertEquals(List.of("\ud83d\udc80 Der Tod h\u00f6chstpers\u00f6nlich steht vor dir! DARK_PURPLE"), said(far, false));
+		assertEquals(List.of("💀 Der Tod höchstpersönlich steht vor dir! DARK_PURPLE"), said(far, false));
 		List<String> quotes = said(near, true).stream().filter(text -> !text.contains("aber ich sehe dich!")).toList();
 		assertEquals(5, said(near, true).size() - quotes.size());
 		for (int i = 1; i < quotes.size(); i++)
@@ -138,7 +138,7 @@ class YukimodModTest {
 			fight(1);
 		}
 		assertEquals("[GOLD, RED, DARK_RED, DARK_PURPLE, GOLD]", said(near, false).stream().map(text -> text.substring(text.lastIndexOf(' ') + 1)).toList().toString());
-		assertTrue(said(near, false).get(0).startsWith("\u26a0\ufe0f Der alte Mann wird w\u00fctend"));
+		assertTrue(said(near, false).get(0).startsWith("⚠️ Der alte Mann wird wütend"));
 		PWhatBossBeiEntityTickUpdateProcedure.execute(level, null);
 		boss.setHealth(boss.getMaxHealth() / 2);
 		PWhatBossBeiEntityTickUpdateProcedure.execute(new Level(Level.OVERWORLD) {

@@ -21,7 +21,7 @@ public class PWhatBossBeiEntityTickUpdateProcedure {
 
     private static int tickCounter = 0;
     private static String lastQuote = "";
-    private static final String[] RANDOM_QUOTES = {"Ich sehe eure Angst...", "Niemand entkommt dem Tod!", "Knie nieder vor meinem Zorn!", "Eure Seelen geh\u00f6ren mir!", "Ich bin ewig... und ihr seid Staub.", "Eure Magie ist bedeutungslos!", "Sterbt\u2026 langsam und qualvoll.", "Ich beherrsche die Flammen der H\u00f6lle.", "Dies ist euer letzter Fehler!", "Schwach... so schwach!"};
+    private static final String[] RANDOM_QUOTES = {"Ich sehe eure Angst...", "Niemand entkommt dem Tod!", "Knie nieder vor meinem Zorn!", "Eure Seelen gehören mir!", "Ich bin ewig... und ihr seid Staub.", "Eure Magie ist bedeutungslos!", "Sterbt… langsam und qualvoll.", "Ich beherrsche die Flammen der Hölle.", "Dies ist euer letzter Fehler!", "Schwach... so schwach!"};
 
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null || !(entity instanceof LivingEntity living) || !(world instanceof ServerLevel serverWorld))
@@ -46,15 +46,15 @@ public class PWhatBossBeiEntityTickUpdateProcedure {
             entity.getPersistentData().putInt("boss_phase", phase);
             // Phasenwechsel an alle Spieler melden
             if (phase == 2)
-                sendMessageToPlayers(serverWorld, "\u26a0\ufe0f Der alte Mann wird w\u00fctend...", ChatFormatting.GOLD);
+                sendMessageToPlayers(serverWorld, "⚠️ Der alte Mann wird wütend...", ChatFormatting.GOLD);
             else if (phase == 3)
-                sendMessageToPlayers(serverWorld, "\u2620\ufe0f Der Zauberer entfesselt seine wahre Macht!", ChatFormatting.RED);
+                sendMessageToPlayers(serverWorld, "☠️ Der Zauberer entfesselt seine wahre Macht!", ChatFormatting.RED);
             else if (phase == 4)
-                sendMessageToPlayers(serverWorld, "\ud83d\udd25 Der Zauberer ist in Flammen geh\u00fcllt!", ChatFormatting.DARK_RED);
+                sendMessageToPlayers(serverWorld, "🔥 Der Zauberer ist in Flammen gehüllt!", ChatFormatting.DARK_RED);
             else if (phase == 5)
-                sendMessageToPlayers(serverWorld, "\ud83d\udc80 Der Tod h\u00f6chstpers\u00f6nlich steht vor dir!", ChatFormatting.DARK_PURPLE);
+                sendMessageToPlayers(serverWorld, "💀 Der Tod höchstpersönlich steht vor dir!", ChatFormatting.DARK_PURPLE);
             else if (phase == 6)
-                sendMessageToPlayers(serverWorld, "\ud83c\udf7d\ufe0f Der Himmel verdunkelt sich... Kl\u00f6\u00dfe fallen herab!", ChatFormatting.GOLD);
+                sendMessageToPlayers(serverWorld, "🍽️ Der Himmel verdunkelt sich... Klöße fallen herab!", ChatFormatting.GOLD);
         }
         Random rand = new Random();
         Vec3 look = living.getLookAngle().normalize();
@@ -144,7 +144,7 @@ public class PWhatBossBeiEntityTickUpdateProcedure {
     /** Boss spricht im Chat */
     private static void bossSpeak(ServerLevel world, String text, ChatFormatting color) {
         for (Player player : world.players()) {
-            player.displayClientMessage(Component.literal("\u00a7l[Boss] ").withStyle(color).append(Component.literal(text)), false);
+            player.displayClientMessage(Component.literal("§l[Boss] ").withStyle(color).append(Component.literal(text)), false);
         }
     }
 
