@@ -24,7 +24,7 @@ public class PWhatBossBeiEntityTickUpdateProcedure {
     private static final String[] RANDOM_QUOTES = {"Ich sehe eure Angst...", "Niemand entkommt dem Tod!", "Knie nieder vor meinem Zorn!", "Eure Seelen gehören mir!", "Ich bin ewig... und ihr seid Staub.", "Eure Magie ist bedeutungslos!", "Sterbt… langsam und qualvoll.", "Ich beherrsche die Flammen der Hölle.", "Dies ist euer letzter Fehler!", "Schwach... so schwach!"};
 
     public static void execute(LevelAccessor world, Entity entity) {
-        if (entity == null || !(entity instanceof LivingEntity living) || !(world instanceof ServerLevel serverWorld))
+        if (!(entity instanceof LivingEntity living) || !(world instanceof ServerLevel serverWorld))
             return;
         tickCounter++;
         float health = living.getHealth();

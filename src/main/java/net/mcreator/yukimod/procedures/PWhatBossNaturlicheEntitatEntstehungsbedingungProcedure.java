@@ -3,6 +3,5 @@ package net.mcreator.yukimod.procedures;
 public class PWhatBossNaturlicheEntitatEntstehungsbedingungProcedure {
 
     public static void execute() {
-        return;
     }
 }

@@ -3,6 +3,5 @@ package net.mcreator.yukimod.procedures;
 public class PWhatBossWennEntitatVerletztIstProcedure {
 
     public static void execute() {
-        return;
     }
 }

@@ -3,6 +3,5 @@ package net.mcreator.yukimod.procedures;
 public class PWhatBossWennSpielerMitDieserEinheitZusammenstosstProcedure {
 
     public static void execute() {
-        return;
     }
 }
