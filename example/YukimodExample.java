@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.yukimod.init.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -43,7 +42,7 @@ public class YukimodExample {
 		}
 		player.shownMessages.forEach(message -> System.out.println("boss fight: " + message.getString()));
 
-		BuiltInRegistries.BLOCK.bindTag(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")), List.of(YukimodModBlocks.YUKI_BLOCK.get()));
+		BuiltInRegistries.BLOCK.bindTag(BlockTags.MINEABLE_WITH_PICKAXE, List.of(YukimodModBlocks.YUKI_BLOCK.get()));
 		server.overworld().setBlock(new BlockPos(3, 0, 0), YukimodModBlocks.YUKI_BLOCK.get().defaultBlockState(), 3);
 		int mined = 0;
 		for (; !server.overworld().isEmptyBlock(new BlockPos(3, 0, 0)); mined++)

@@ -148,7 +148,7 @@ class YukimodModTest {
 
 	@Test
 	void revasPickaxeGivesSlowFallingAndOneTimeInTenBreaksThePickaxeBlocksAround() {
-		BuiltInRegistries.BLOCK.bindTag(BlockTags.create(ResourceLocation.parse("mineable/pickaxe")), List.of(YukimodModBlocks.YUKI_BLOCK.get()));
+		BuiltInRegistries.BLOCK.bindTag(BlockTags.MINEABLE_WITH_PICKAXE, List.of(YukimodModBlocks.YUKI_BLOCK.get()));
 		List<BlockPos> positions = List.of(new BlockPos(-6, -6, -6), new BlockPos(5, 5, 5), new BlockPos(6, 0, 0), new BlockPos(1, 0, 0));
 		for (int i = 0; i < 4; i++)
 			level.setBlock(positions.get(i), (i < 3 ? YukimodModBlocks.YUKI_BLOCK : YukimodModBlocks.SPOOK).get().defaultBlockState(), 3);

@@ -1,7 +1,6 @@
 package net.mcreator.yukimod.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -23,7 +22,7 @@ public class RevasPickaxeWennBlockMitWerkzeugZerstortWirdProcedure {
                 for (int index1 = 0; index1 < 12; index1++) {
                     for (int index2 = 0; index2 < 12; index2++) {
                         BlockPos pos = BlockPos.containing(x + (index0 - 6), y + (index1 - 6), z + (index2 - 6));
-                        if (world.getBlockState(pos).is(BlockTags.create(ResourceLocation.tryParse("mineable/pickaxe")))) {
+                        if (world.getBlockState(pos).is(BlockTags.MINEABLE_WITH_PICKAXE)) {
                             Block.dropResources(world.getBlockState(pos), world, BlockPos.containing(x, y, z), null);
                             world.destroyBlock(pos, false);
                         }
